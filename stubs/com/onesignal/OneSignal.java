@@ -1,0 +1,16 @@
+// Stand-in for the OneSignal push SDK, not served here: it registers nothing.
+package com.onesignal;
+
+import android.content.Context;
+
+public class OneSignal
+{
+    public static OneSignal startInit(Context context)
+    {
+        return new OneSignal();
+    }
+
+    public void init()
+    {
+    }
+}
