@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal push SDK, not served here: it registers nothing.
+// Stand-in for the OneSignal push SDK, not served here.
 package com.onesignal;
 
 import android.content.Context;
