@@ -64,7 +64,10 @@ public class SplashActivity extends Activity
                 {
                     // Launch main activity when splash screen ends
                     Intent intent = new Intent(SplashActivity.this, GridActivity.class);
-                    startActivity(intent);
+                    if(!isFinishing())
+                    {
+                        startActivity(intent);
+                    }
                     finish();
                 }
             }

@@ -2,7 +2,7 @@ package com.weldero.photo.collage;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.view.MotionEvent;
 import android.widget.GridView;
@@ -23,10 +23,13 @@ public class SplashActivityTest
     @Test
     public void waitsThreeSecondsThenOpensGrid() throws Exception
     {
+        SplashActivity left = setupActivity(SplashActivity.class);
+        left.onBackPressed();
         Thread.sleep(1500);
         assertFalse(splash.isFinishing());
         Thread.sleep(2500);
         assertEquals(GridActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
