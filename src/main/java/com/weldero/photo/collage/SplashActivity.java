@@ -42,23 +42,20 @@ public class SplashActivity extends Activity
             {
                 try
                 {
-                    try
+                    int waited = 0;
+                    while(_isActive && _splashTime > waited)
                     {
-                        int waited = 0;
-                        while(_isActive && _splashTime > waited)
-                        {
-                            sleep(100);
+                        sleep(100);
 
-                            if(_isActive)
-                            {
-                                waited += 100;
-                            }
+                        if(_isActive)
+                        {
+                            waited += 100;
                         }
                     }
-                    catch(InterruptedException e)
-                    {
-                        Log.d(TAG, e.getMessage());
-                    }
+                }
+                catch(InterruptedException e)
+                {
+                    Log.d(TAG, e.getMessage());
                 }
                 finally
                 {
