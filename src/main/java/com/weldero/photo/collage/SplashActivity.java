@@ -60,10 +60,9 @@ public class SplashActivity extends Activity
                 finally
                 {
                     // Launch main activity when splash screen ends
-                    Intent intent = new Intent(SplashActivity.this, GridActivity.class);
                     if(!isFinishing())
                     {
-                        startActivity(intent);
+                        startActivity(new Intent(SplashActivity.this, GridActivity.class));
                     }
                     finish();
                 }
