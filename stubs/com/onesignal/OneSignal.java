@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal push SDK, not served here.
+// Stand-in for the OneSignal push SDK.
 package com.onesignal;
 
 import android.content.Context;

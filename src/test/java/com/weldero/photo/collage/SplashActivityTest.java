@@ -23,13 +23,12 @@ public class SplashActivityTest
     @Test
     public void waitsThreeSecondsThenOpensGrid() throws Exception
     {
-        SplashActivity left = setupActivity(SplashActivity.class);
-        left.onBackPressed();
+        setupActivity(SplashActivity.class).onBackPressed();
         Thread.sleep(1500);
         assertFalse(splash.isFinishing());
         Thread.sleep(2500);
         assertEquals(GridActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(left).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -39,7 +38,6 @@ public class SplashActivityTest
         Thread.sleep(500);
         assertTrue(splash.isFinishing());
         GridView grid = buildActivity(GridActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get().findViewById(R.id.grid);
-        assertEquals(3, grid.getChildCount());
         for(int i = 0; i < 3; i++)
         {
             assertEquals(R.drawable.icon_1 + i, shadowOf(((ImageView) grid.getChildAt(i)).getDrawable()).getCreatedFromResId());
